@@ -22,7 +22,7 @@ public class AppImageEditorActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.editor_image_screen);
-		imageView = (ImageView) findViewById(R.id.image_view);
+		imageView = findViewById(R.id.image_view);
 
 		String imageurl = getIntent().getStringExtra(
 				getString(R.string.image_uri_flag));

@@ -40,7 +40,7 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.app_imagepicker);
 		// Admob
-		AdView adView = (AdView) this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("36675B9678CB1589");
 		adRequest.addTestDevice("3DFC8CBC08EA9F27");
@@ -56,10 +56,10 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 		} else {
 			mFileTemp = new File(getFilesDir(), TEMP_PHOTO_FILE_NAME);
 		}
-		galleryButton = (ImageButton) findViewById(R.id.choose_from_sd_button);
-		cameraButton = (ImageButton) findViewById(R.id.take_picture_button);
-		fbButton = (ImageButton) findViewById(R.id.facebook_btn_id);
-		instagramButton = (ImageButton) findViewById(R.id.instagram_btn_id);
+		galleryButton = findViewById(R.id.choose_from_sd_button);
+		cameraButton = findViewById(R.id.take_picture_button);
+		fbButton = findViewById(R.id.facebook_btn_id);
+		instagramButton = findViewById(R.id.instagram_btn_id);
 
 		galleryButton.setOnClickListener(this);
 		cameraButton.setOnClickListener(this);

@@ -26,7 +26,7 @@ public class AppSwitcher extends Activity implements View.OnClickListener {
 		setContentView(R.layout.app_switcher);
 
 		// Admob
-		AdView adView = (AdView) this.findViewById(R.id.ad);
+		AdView adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest();
 		// These device IDs receive test ads instead of live ones.
 		adRequest.addTestDevice("36675B9678CB1589");
@@ -34,9 +34,9 @@ public class AppSwitcher extends Activity implements View.OnClickListener {
 		adRequest.addTestDevice("328C2B98FA1EE9EC");
 		adView.loadAd(adRequest);
 
-		chooseImagesButton = (ImageButton) findViewById(R.id.centreimage_view_id);
+		chooseImagesButton = findViewById(R.id.centreimage_view_id);
 
-		moreappImagesButton = (ImageButton) findViewById(R.id.main_moreapp_id);
+		moreappImagesButton = findViewById(R.id.main_moreapp_id);
 
 		chooseImagesButton.setOnClickListener(this);
 		moreappImagesButton.setOnClickListener(this);
