@@ -28,8 +28,8 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 	private static final int ACTIVITY_TAKE_PHOTO = 1;
 
 	/**
-	 * Output file for camera captures. It is chosen once here and read back in onActivityResult,
-	 * so both places must agree on it.
+	 * Output file for camera captures. It is chosen once in onCreate and read back in
+	 * onActivityResult, so both places must agree on it.
 	 */
 	private File mFileTemp;
 	public static final String TEMP_PHOTO_FILE_NAME = "temp_photo.jpg";
@@ -73,7 +73,7 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 	 * finishes this screen. Super still runs afterwards.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent info = new Intent(AppImagePicker.this, AppSwitcher.class);
 			info.putExtra("activity", "end");
 			info.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -120,9 +120,7 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 			case ACTIVITY_TAKE_PHOTO: {
 				// The camera result is not read from the returned intent. The photo is the file
 				// passed as EXTRA_OUTPUT in takePicture.
-				String filePath = mFileTemp.getPath();
-				Uri imageUri = Uri.fromFile(new File(filePath));
-				String imageurl = imageUri.toString();
+				String imageurl = Uri.fromFile(mFileTemp).toString();
 				startEditorActivity(imageurl);
 				break;
 			}
@@ -144,18 +142,18 @@ public class AppImagePicker extends Activity implements View.OnClickListener {
 				MediaStore.ACTION_IMAGE_CAPTURE);
 
 		try {
-			Uri mImageCaptureUri = null;
+			Uri imageCaptureUri;
 			String state = Environment.getExternalStorageState();
 			// Storage state is checked again at capture time because it may have changed since
 			// onCreate.
 			if (Environment.MEDIA_MOUNTED.equals(state)) {
-				mImageCaptureUri = Uri.fromFile(mFileTemp);
+				imageCaptureUri = Uri.fromFile(mFileTemp);
 			} else {
 
-				mImageCaptureUri = InternalStorageContentProvider.CONTENT_URI;
+				imageCaptureUri = InternalStorageContentProvider.CONTENT_URI;
 			}
-			cameraIntent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT,
-					mImageCaptureUri);
+			cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT,
+					imageCaptureUri);
 			cameraIntent.putExtra("return-data", true);
 
 			// If no app handles image capture, the exception is caught and the tap has no effect.
