@@ -43,18 +43,18 @@ public class AppSwitcher extends Activity implements View.OnClickListener {
 	}
 
 	private boolean whatsappInstalledOrNot() {
-		String uri = "com.whatsapp";
-		boolean app_installed = false;
+		String packageName = "com.whatsapp";
+		boolean appInstalled = false;
 		try {
 			// Throws NameNotFoundException when the package is absent. That exception is the only
 			// "not installed" signal.
-			getPackageManager().getApplicationInfo(uri, 0);
-			app_installed = true;
+			getPackageManager().getApplicationInfo(packageName, 0);
+			appInstalled = true;
 		} catch (PackageManager.NameNotFoundException e) {
-			app_installed = false;
+			appInstalled = false;
 		}
 
-		return app_installed;
+		return appInstalled;
 	}
 
 	public void onClick(View v) {
