@@ -11,7 +11,7 @@ import vv.k.tsh.a;
 public class AppSplashActivity extends Activity {
 	
 	protected int splashTime = 5000;
-	static String FUULL = "ca-app-pub-0000000000000000/0000000000";
+	static String FULL_SCREEN_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
